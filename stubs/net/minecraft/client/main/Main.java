@@ -68,7 +68,6 @@ public class Main {
 			return;
 		booted = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> subscribers = new ArrayList<>();
 		Enumeration<URL> tomls = Main.class.getClassLoader().getResources("META-INF/mods.toml");
 		while (tomls.hasMoreElements()) {
 			Path root = Path.of(tomls.nextElement().toURI()).getParent().getParent();
@@ -80,12 +79,10 @@ public class Main {
 						type.getConstructor().newInstance();
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 					if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-						subscribers.add(type);
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 				}
 			}
 		}
-		for (Class<?> type : subscribers)
-			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		modBus.post(new RegisterEvent());
 		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(event);
