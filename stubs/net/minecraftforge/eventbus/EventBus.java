@@ -11,26 +11,27 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> handlers = new ArrayList<>();
+	private final List<Handler> handlers = new ArrayList<>();
+
+	private record Handler(Object target, Method method) {
+	}
 
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-				targets.add(target);
-				handlers.add(method);
+				handlers.add(new Handler(target, method));
 			}
 		}
 	}
 
 	@Override
 	public void post(Event event) {
-		for (int i = 0; i < handlers.size(); i++) {
-			if (handlers.get(i).getParameterTypes()[0].isInstance(event)) {
+		for (Handler handler : handlers) {
+			if (handler.method().getParameterTypes()[0].isInstance(event)) {
 				try {
-					handlers.get(i).invoke(targets.get(i), event);
+					handler.method().invoke(handler.target(), event);
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
